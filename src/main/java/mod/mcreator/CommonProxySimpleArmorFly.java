@@ -1,0 +1,7 @@
+package mod.mcreator;
+
+public class CommonProxySimpleArmorFly {
+
+	public void registerRenderers(SimpleArmorFly ins) {
+	}
+}

@@ -1,0 +1,12 @@
+package mod.mcreator;
+
+import io.netty.buffer.ByteBuf;
+
+import net.minecraft.entity.player.EntityPlayer;
+
+public interface IPacketSimpleArmorFly {
+	void readBytes(ByteBuf data);
+	void writeBytes(ByteBuf data);
+	void executeClient(EntityPlayer player);
+	void executeServer(EntityPlayer player);
+}

@@ -13,7 +13,7 @@ import org.junit.Test;
 public class SimpleArmorFlyTest {
 
 	@Test
-	public void everyPieceWornLetsThePlayerFly() throws Exception {
+	public void everyPieceWornLetsThePlayerFly() {
 		Example.start();
 		assertEquals(12, GameRegistry.items.size());
 		assertTrue(GameRegistry.items.containsKey("goldFlyArmorboots"));

@@ -40,7 +40,7 @@ public class mcreator_ironFlyArmor {
 	public void preInit(FMLPreInitializationEvent event) {
 		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial(name, durability, reductionAmounts, enchantability);
 		String[] pieces = {"helmet", "body", "legs", "boots"};
-		for (int i = 0; i < 4; i++) {
+		for (int i = 0; i < pieces.length; i++) {
 			GameRegistry.registerItem(new ItemArmor(enuma, renderIndex, i) {
 				@Override
 				public void onArmorTick(World world, EntityPlayer player, ItemStack itemStack) {
